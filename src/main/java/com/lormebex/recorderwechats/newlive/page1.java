@@ -1,0 +1,6 @@
+package com.lormebex.recorderwechats.newlive;
+
+import android.app.Activity;
+
+public class page1 extends Activity {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' InterstitialAd; with no ad server, a load succeeds and show closes the ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    private AdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {}
+    public void setAdUnitId(String adUnitId) {}
+    public void setAdListener(AdListener listener) { this.listener = listener; }
+    public void loadAd(AdRequest request) { loaded = true; listener.onAdLoaded(); }
+    public boolean isLoaded() { return loaded; }
+    public void show() { loaded = false; listener.onAdClosed(); }
+}
