@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd; with no ad server, a load succeeds and show closes the ad.
+// Stand-in for Google Mobile Ads' InterstitialAd.
 package com.google.android.gms.ads;
 
 import android.content.Context;

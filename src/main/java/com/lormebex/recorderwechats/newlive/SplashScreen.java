@@ -28,6 +28,7 @@ public class SplashScreen  extends Activity {
                 // then.
                 Intent intent = new Intent(SplashScreen.this,page1.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -39,6 +40,7 @@ public class SplashScreen  extends Activity {
             public void onAdFailedToLoad(int i) {
                 // On load failure the splash waits 3000 ms, and the finally block opens page1 even
                 // if that wait is interrupted.
+                new Thread() { @Override public void run() {
                 try {
                     Thread.sleep(3000);
                 }catch (InterruptedException e){
@@ -46,7 +48,9 @@ public class SplashScreen  extends Activity {
                 }finally {
                     Intent intent = new Intent(SplashScreen.this,page1.class);
                     startActivity(intent);
+                    finish();
                 }
+                }}.start();
             }
         });
         // The listener is attached before loading, so the load result always reaches it.
