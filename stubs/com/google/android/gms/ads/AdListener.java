@@ -4,5 +4,5 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
     public void onAdClosed() {}
     public void onAdLoaded() {}
-    public void onAdFailedToLoad(int i) {}
+    public void onAdFailedToLoad(int errorCode) {}
 }

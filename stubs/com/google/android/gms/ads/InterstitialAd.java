@@ -12,5 +12,5 @@ public class InterstitialAd {
     public void setAdListener(AdListener listener) { this.listener = listener; }
     public void loadAd(AdRequest request) { loaded = true; listener.onAdLoaded(); }
     public boolean isLoaded() { return loaded; }
-    public void show() { loaded = false; listener.onAdClosed(); }
+    public void show() { listener.onAdClosed(); }
 }

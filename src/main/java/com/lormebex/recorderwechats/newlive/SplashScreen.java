@@ -37,7 +37,7 @@ public class SplashScreen  extends Activity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // On load failure the splash waits 3000 ms, and the finally block opens page1 even
                 // if that wait is interrupted.
                 new Thread() { @Override public void run() {
